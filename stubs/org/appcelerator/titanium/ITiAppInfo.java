@@ -1,0 +1,9 @@
+// Titanium SDK stand-in.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo
+{
+	String getName();
+
+	String getVersion();
+}
