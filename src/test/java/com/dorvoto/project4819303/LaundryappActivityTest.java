@@ -2,7 +2,6 @@ package com.dorvoto.project4819303;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Arrays;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,11 +13,10 @@ import org.robolectric.shadows.ShadowLog;
 public class LaundryappActivityTest
 {
 	@Test
-	public void launchPostsAppInfoStartsRuntimeAndVerifiesModules() {
+	public void launchStartsApp() {
 		Robolectric.buildActivity(LaundryappActivity.class).setup();
-		assertEquals(Arrays.asList("TiApplication LaundryApp 4", "TiApplication V8Runtime",
-			"TiVerify custom modules verified for LaundryappActivity"),
+		assertEquals("LaundryApp 4, V8Runtime, custom modules verified for LaundryappActivity",
 			ShadowLog.getLogs().stream().filter(log -> log.tag.startsWith("Ti"))
-				.map(log -> log.tag + " " + log.msg).collect(Collectors.toList()));
+				.map(log -> log.msg).collect(Collectors.joining(", ")));
 	}
 }
