@@ -24,7 +24,6 @@ public final class LaundryappApplication extends TiApplication
 
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity) {
-		TiVerify verify = new TiVerify(rootActivity, this);
-		verify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
